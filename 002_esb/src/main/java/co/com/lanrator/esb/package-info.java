@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.lanrator.com.co/esb/", elementFormDefault = XmlNsForm.QUALIFIED)
+package co.com.lanrator.esb;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
