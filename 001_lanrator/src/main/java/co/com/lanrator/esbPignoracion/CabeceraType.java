@@ -1,5 +1,7 @@
 package co.com.lanrator.esbPignoracion;
 
+import co.com.lanrator.esb.pignorarcuenta.TipoTransaccion;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -36,7 +38,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class CabeceraType {
 
 	@XmlElement(required = true)
-	protected CabeceraTipoTransaccionType tipoTransaccion;
+	protected TipoTransaccion tipoTransaccion;
 	@XmlElement(required = true)
 	protected XMLGregorianCalendar fechaTransaccion;
 	protected String usuario;
@@ -44,10 +46,10 @@ public class CabeceraType {
 	/**
 	 * Obtiene el valor de la propiedad tipoTransaccion.
 	 * 
-	 * @return possible object is {@link CabeceraTipoTransaccionType }
+	 * @return possible object is {@link TipoTransaccion }
 	 * 
 	 */
-	public CabeceraTipoTransaccionType getTipoTransaccion() {
+	public TipoTransaccion getTipoTransaccion() {
 		return tipoTransaccion;
 	}
 
@@ -55,10 +57,10 @@ public class CabeceraType {
 	 * Define el valor de la propiedad tipoTransaccion.
 	 * 
 	 * @param value
-	 *            allowed object is {@link CabeceraTipoTransaccionType }
+	 *            allowed object is {@link TipoTransaccion }
 	 * 
 	 */
-	public void setTipoTransaccion(CabeceraTipoTransaccionType value) {
+	public void setTipoTransaccion(TipoTransaccion value) {
 		this.tipoTransaccion = value;
 	}
 

@@ -24,6 +24,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="idTerminal" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="idTransaccionTerminal" type="{http://www.w3.org/2001/XMLSchema}long"/&gt;
  *         &lt;element name="fechaTransaccion" type="{http://www.w3.org/2001/XMLSchema}dateTime"/&gt;
+ *         &lt;element name="usuario" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -34,7 +35,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CabeceraType", propOrder = { "tipoTransaccion", "idTerminal",
-		"idTransaccionTerminal", "fechaTransaccion" })
+		"idTransaccionTerminal", "fechaTransaccion", "usuario" })
 public class CabeceraType {
 
 	@XmlElement(required = true)
@@ -44,6 +45,7 @@ public class CabeceraType {
 	protected long idTransaccionTerminal;
 	@XmlElement(required = true)
 	protected XMLGregorianCalendar fechaTransaccion;
+	protected String usuario;
 
 	/**
 	 * Obtiene el valor de la propiedad tipoTransaccion.
@@ -122,6 +124,27 @@ public class CabeceraType {
 	 */
 	public void setFechaTransaccion(XMLGregorianCalendar value) {
 		this.fechaTransaccion = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad usuario.
+	 * 
+	 * @return posible object is {@link String }
+	 * 
+	 */
+	public String getUsuario() {
+		return usuario;
+	}
+
+	/**
+	 * Define el valor de la propiedad usuario.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUsuario(String value) {
+		this.usuario = value;
 	}
 
 }

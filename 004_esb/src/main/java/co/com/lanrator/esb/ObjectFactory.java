@@ -26,6 +26,17 @@ public class ObjectFactory {
     private static final QName _TipoIdTarjetaDebitoPrivada_QNAME = new QName("http://www.lanrator.com.co/esb/", "TipoIdTarjetaDebitoPrivada");
     private static final QName _TipoIdCuenta_QNAME = new QName("http://www.lanrator.com.co/esb/", "TipoIdCuenta");
 
+    public ObjectFactory() {
+    }
+
+    public CabeceraType createCabeceraType() {
+        return new CabeceraType();
+    }
+
+    public InfoRespuestaResType createInfoRespuestaResType() {
+        return new InfoRespuestaResType();
+    }
+
     public TipoIdTrack createTipoIdTrack() {
         return new TipoIdTrack();
     }
