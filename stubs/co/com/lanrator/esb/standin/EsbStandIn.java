@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the lanrator ESB, which can't be had here: not the real ESB, only a small program that
+ * lets this library's ports be called. It publishes, with javax.xml.ws.Endpoint, an implementation of
+ * each port type on http://localhost:<esb.port>/esb/<service> (the setting esb.port defaults to 8088,
+ * the port the shipped WSDLs name) and computes each answer from the request, keeping its state in memory.
+ */
+package co.com.lanrator.esb.standin;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaPortType;
+import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaRespuestaResType;
+import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaSolicitudReqType;
+
+public class EsbStandIn {
+
+    public static int port() {
+        return Integer.getInteger("esb.port", 8088);
+    }
+
+    public static String address(String service) {
+        return "http://localhost:" + port() + "/esb/" + service;
+    }
+
+    public static List<Endpoint> start() {
+        return List.of(Endpoint.publish(address("pignorarCuenta"), new PignorarCuenta()));
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        start();
+        System.out.println("lanrator ESB stand-in on " + address(""));
+        Thread.currentThread().join();
+    }
+
+    @WebService(endpointInterface = "co.com.lanrator.esb.pignorarcuenta.PignorarCuentaPortType",
+            targetNamespace = "http://www.lanrator.com.co/esb/pignorarCuenta",
+            serviceName = "pignorarCuenta_HTTP_Service", portName = "pignorarCuenta_HTTP_Port")
+    public static class PignorarCuenta implements PignorarCuentaPortType {
+
+        private final Set<String> pignoradas = ConcurrentHashMap.newKeySet();
+
+        @Override
+        public PignorarCuentaRespuestaResType pignorarCuentaProcesar(PignorarCuentaSolicitudReqType solicitud) {
+            String cuenta = solicitud.getInfoTransaccion().getCuenta();
+            co.com.lanrator.esbPignoracion.InfoRespuestaResType info = new co.com.lanrator.esbPignoracion.InfoRespuestaResType();
+            if (pignoradas.add(cuenta)) {
+                info.setCodRespuesta("0");
+                info.setDescRespuesta("Cuenta " + cuenta + " pignorada");
+                info.setEstado("PIGNORADA");
+            } else {
+                info.setCodRespuesta("1");
+                info.setDescRespuesta("La cuenta " + cuenta + " ya está pignorada");
+                info.setEstado("RECHAZADA");
+            }
+            PignorarCuentaRespuestaResType respuesta = new PignorarCuentaRespuestaResType();
+            respuesta.setCabeceraRespuesta(solicitud.getCabeceraSolicitud());
+            respuesta.setInfoRespuesta(info);
+            return respuesta;
+        }
+    }
+}
