@@ -5,10 +5,15 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
+import co.com.lanrator.esb.gestionarnovedades.CampoAct;
+import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesHTTPService;
+import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesSolicitudReqType;
 import co.com.lanrator.esb.pignorarcuenta.InfoTransaccionReqType;
 import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaPortType;
 import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaSolicitudReqType;
 import co.com.lanrator.esb.pignorarcuenta.TipoTransaccion;
+import co.com.lanrator.esb.registrarnovedades.RegistrarNovedadesHTTPService;
+import co.com.lanrator.esb.registrarnovedades.RegistrarNovedadesSolicitudReqType;
 import co.com.lanrator.esbPignoracion.CabeceraType;
 import co.com.lanrator.esbPignoracion.InfoRespuestaResType;
 
@@ -31,5 +36,31 @@ public class Ejemplo {
         InfoRespuestaResType respuesta = pignorar.pignorarCuentaProcesar(solicitud).getInfoRespuesta();
         System.out.println("pignorarCuenta: " + respuesta.getCodRespuesta() + " | " + respuesta.getDescRespuesta()
                 + " | " + respuesta.getEstado());
+
+        RegistrarNovedadesSolicitudReqType novedad = new RegistrarNovedadesSolicitudReqType();
+        novedad.setCabeceraSolicitud(new co.com.lanrator.esb.CabeceraType());
+        novedad.getCabeceraSolicitud().setTipoTransaccion(co.com.lanrator.esb.TipoTransaccion.REGISTRAR_NOVEDADES.value());
+        novedad.getCabeceraSolicitud().setUsuario("ejemplo");
+        novedad.setInfoTransaccion(new co.com.lanrator.esb.registrarnovedades.InfoTransaccionReqType());
+        novedad.getInfoTransaccion().setCodigoUnico("010203040");
+        novedad.getInfoTransaccion().setCodigoNovedad("ACT");
+        imprimir("registrarNovedades", new RegistrarNovedadesHTTPService().getRegistrarNovedadesHTTPPort()
+                .registrarNovedadesProcesar(novedad).getInfoRespuesta());
+
+        GestionarNovedadesSolicitudReqType gestion = new GestionarNovedadesSolicitudReqType();
+        gestion.setCabeceraSolicitud(new co.com.lanrator.esb.CabeceraType());
+        gestion.getCabeceraSolicitud().setTipoTransaccion("gestionarNovedades");
+        gestion.getCabeceraSolicitud().setIdTerminal("TERM01");
+        gestion.setInfoTransaccion(new co.com.lanrator.esb.gestionarnovedades.InfoTransaccionReqType());
+        CampoAct campo = new CampoAct();
+        campo.setTipoTag("CorreoElectronico");
+        campo.setData("comercio@example.com");
+        gestion.getInfoTransaccion().getCampoAct().add(campo);
+        imprimir("gestionarNovedades", new GestionarNovedadesHTTPService().getGestionarNovedadesHTTPPort()
+                .gestionarNovedadesProcesar(gestion).getInfoRespuesta());
+    }
+
+    private static void imprimir(String operacion, co.com.lanrator.esb.InfoRespuestaResType respuesta) {
+        System.out.println(operacion + ": " + respuesta.getCodRespuesta() + " | " + respuesta.getDescRespuesta());
     }
 }

@@ -9,13 +9,24 @@ package co.com.lanrator.esb.standin;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import co.com.lanrator.esb.InfoRespuestaResType;
+import co.com.lanrator.esb.TipoTransaccion;
+import co.com.lanrator.esb.gestionarnovedades.CampoAct;
+import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesPortType;
+import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesRespuestaResType;
+import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesSolicitudReqType;
 import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaPortType;
 import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaRespuestaResType;
 import co.com.lanrator.esb.pignorarcuenta.PignorarCuentaSolicitudReqType;
+import co.com.lanrator.esb.registrarnovedades.InfoTransaccionReqType;
+import co.com.lanrator.esb.registrarnovedades.RegistrarNovedadesPortType;
+import co.com.lanrator.esb.registrarnovedades.RegistrarNovedadesRespuestaResType;
+import co.com.lanrator.esb.registrarnovedades.RegistrarNovedadesSolicitudReqType;
 
 public class EsbStandIn {
 
@@ -28,7 +39,15 @@ public class EsbStandIn {
     }
 
     public static List<Endpoint> start() {
-        return List.of(Endpoint.publish(address("pignorarCuenta"), new PignorarCuenta()));
+        return List.of(Endpoint.publish(address("pignorarCuenta"), new PignorarCuenta()),
+                Endpoint.publish(address("registrarNovedades"), new RegistrarNovedades()),
+                Endpoint.publish(address("gestionarNovedades"), new GestionarNovedades()));
+    }
+
+    static <T extends InfoRespuestaResType> T respuesta(T info, String codigo, String descripcion) {
+        info.setCodRespuesta(codigo);
+        info.setDescRespuesta(descripcion);
+        return info;
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -60,6 +79,47 @@ public class EsbStandIn {
             PignorarCuentaRespuestaResType respuesta = new PignorarCuentaRespuestaResType();
             respuesta.setCabeceraRespuesta(solicitud.getCabeceraSolicitud());
             respuesta.setInfoRespuesta(info);
+            return respuesta;
+        }
+    }
+
+    @WebService(endpointInterface = "co.com.lanrator.esb.registrarnovedades.RegistrarNovedadesPortType",
+            targetNamespace = "http://www.lanrator.com.co/esb/registrarNovedades",
+            serviceName = "registrarNovedades_HTTP_Service", portName = "registrarNovedades_HTTP_Port")
+    public static class RegistrarNovedades implements RegistrarNovedadesPortType {
+
+        @Override
+        public RegistrarNovedadesRespuestaResType registrarNovedadesProcesar(RegistrarNovedadesSolicitudReqType solicitud) {
+            String tipoTransaccion = solicitud.getCabeceraSolicitud().getTipoTransaccion();
+            InfoTransaccionReqType info = solicitud.getInfoTransaccion();
+            RegistrarNovedadesRespuestaResType respuesta = new RegistrarNovedadesRespuestaResType();
+            respuesta.setCabeceraRespuesta(solicitud.getCabeceraSolicitud());
+            try {
+                TipoTransaccion.fromValue(tipoTransaccion);
+                respuesta.setInfoRespuesta(respuesta(new InfoRespuestaResType(), "0", "Novedad "
+                        + info.getCodigoNovedad() + " registrada para el código único " + info.getCodigoUnico()));
+            } catch (IllegalArgumentException e) {
+                respuesta.setInfoRespuesta(respuesta(new InfoRespuestaResType(), "1",
+                        "Tipo de transacción desconocido: " + tipoTransaccion));
+            }
+            return respuesta;
+        }
+    }
+
+    @WebService(endpointInterface = "co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesPortType",
+            targetNamespace = "http://www.lanrator.com.co/esb/gestionarNovedades",
+            serviceName = "gestionarNovedades_HTTP_Service", portName = "gestionarNovedades_HTTP_Port")
+    public static class GestionarNovedades implements GestionarNovedadesPortType {
+
+        @Override
+        public GestionarNovedadesRespuestaResType gestionarNovedadesProcesar(GestionarNovedadesSolicitudReqType solicitud) {
+            List<CampoAct> campos = solicitud.getInfoTransaccion().getCampoAct();
+            GestionarNovedadesRespuestaResType respuesta = new GestionarNovedadesRespuestaResType();
+            respuesta.setCabeceraRespuesta(solicitud.getCabeceraSolicitud());
+            respuesta.setInfoRespuesta(campos.isEmpty()
+                    ? respuesta(new InfoRespuestaResType(), "1", "La solicitud no trae ningún campoAct")
+                    : respuesta(new InfoRespuestaResType(), "0", campos.size() + " campos actualizados: " + campos.stream()
+                            .map(c -> c.getTipoTag() + " = " + c.getData()).collect(Collectors.joining(", "))));
             return respuesta;
         }
     }
