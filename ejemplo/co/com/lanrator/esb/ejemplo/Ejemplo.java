@@ -1,10 +1,21 @@
 package co.com.lanrator.esb.ejemplo;
 
+import java.math.BigDecimal;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
+import co.com.lanrator.esb.TipoIdTarjetaCredito;
+import co.com.lanrator.esb.TipoInfoRefCancelacion;
+import co.com.lanrator.esb.TipoMontoDetallado;
+import co.com.lanrator.esb.comercio.compra.TipoCabeceraSolicitud;
+import co.com.lanrator.esb.comercio.compra.TipoInfoCompra;
+import co.com.lanrator.esb.comercio.compra.TipoInfoMedioPago;
+import co.com.lanrator.esb.comercio.compra.TipoRespuesta;
+import co.com.lanrator.esb.comercio.compra.TipoSolicitudCancelacion;
+import co.com.lanrator.esb.comercio.compra.cancelacion.CompraElectronicaCancelacionHTTPService;
+import co.com.lanrator.esb.comercio.compra.cancelacion.CompraElectronicaMsgSetPortType;
 import co.com.lanrator.esb.gestionarnovedades.CampoAct;
 import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesHTTPService;
 import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesSolicitudReqType;
@@ -58,6 +69,29 @@ public class Ejemplo {
         gestion.getInfoTransaccion().getCampoAct().add(campo);
         imprimir("gestionarNovedades", new GestionarNovedadesHTTPService().getGestionarNovedadesHTTPPort()
                 .gestionarNovedadesProcesar(gestion).getInfoRespuesta());
+
+        TipoSolicitudCancelacion cancelacion = new TipoSolicitudCancelacion();
+        cancelacion.setCabeceraSolicitud(new TipoCabeceraSolicitud());
+        cancelacion.getCabeceraSolicitud().setTipoTransaccion("compraCancelacion");
+        cancelacion.getCabeceraSolicitud().setIdTerminal("TERM01");
+        cancelacion.setInfoMedioPago(new TipoInfoMedioPago());
+        cancelacion.getInfoMedioPago().setIdTarjetaCredito(new TipoIdTarjetaCredito());
+        cancelacion.getInfoMedioPago().getIdTarjetaCredito().setNumTarjeta("4111111111111111");
+        cancelacion.getInfoMedioPago().getIdTarjetaCredito().setFechaExpiracion("2812");
+        cancelacion.setInfoCompra(new TipoInfoCompra());
+        cancelacion.getInfoCompra().setMontoDetallado(new TipoMontoDetallado());
+        cancelacion.getInfoCompra().getMontoDetallado().setMontoTotal(new BigDecimal("150000.00"));
+        cancelacion.setInfoRefCancelacion(new TipoInfoRefCancelacion());
+        cancelacion.getInfoRefCancelacion().setNumAprobacion("123456");
+        CompraElectronicaMsgSetPortType compra = new CompraElectronicaCancelacionHTTPService()
+                .getCompraElectronicaCancelacionHTTPPort();
+        imprimir("compraCancelacionProcesar", compra.compraCancelacionProcesar(cancelacion));
+        imprimir("compraCancelacionReversar", compra.compraCancelacionReversar(cancelacion));
+    }
+
+    private static void imprimir(String operacion, TipoRespuesta respuesta) {
+        imprimir(operacion, respuesta.getInfoRespuesta());
+        System.out.println("  numAprobacion: " + respuesta.getInfoCompraResp().getNumAprobacion());
     }
 
     private static void imprimir(String operacion, co.com.lanrator.esb.InfoRespuestaResType respuesta) {

@@ -6,7 +6,9 @@
  */
 package co.com.lanrator.esb.standin;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
@@ -15,7 +17,12 @@ import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 import co.com.lanrator.esb.InfoRespuestaResType;
+import co.com.lanrator.esb.TipoInfoRespuesta;
 import co.com.lanrator.esb.TipoTransaccion;
+import co.com.lanrator.esb.comercio.compra.TipoInfoCompraResp;
+import co.com.lanrator.esb.comercio.compra.TipoRespuesta;
+import co.com.lanrator.esb.comercio.compra.TipoSolicitudCancelacion;
+import co.com.lanrator.esb.comercio.compra.cancelacion.CompraElectronicaMsgSetPortType;
 import co.com.lanrator.esb.gestionarnovedades.CampoAct;
 import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesPortType;
 import co.com.lanrator.esb.gestionarnovedades.GestionarNovedadesRespuestaResType;
@@ -41,7 +48,8 @@ public class EsbStandIn {
     public static List<Endpoint> start() {
         return List.of(Endpoint.publish(address("pignorarCuenta"), new PignorarCuenta()),
                 Endpoint.publish(address("registrarNovedades"), new RegistrarNovedades()),
-                Endpoint.publish(address("gestionarNovedades"), new GestionarNovedades()));
+                Endpoint.publish(address("gestionarNovedades"), new GestionarNovedades()),
+                Endpoint.publish(address("CompraElectronicaCancelacion"), new CompraCancelacion()));
     }
 
     static <T extends InfoRespuestaResType> T respuesta(T info, String codigo, String descripcion) {
@@ -120,6 +128,46 @@ public class EsbStandIn {
                     ? respuesta(new InfoRespuestaResType(), "1", "La solicitud no trae ningún campoAct")
                     : respuesta(new InfoRespuestaResType(), "0", campos.size() + " campos actualizados: " + campos.stream()
                             .map(c -> c.getTipoTag() + " = " + c.getData()).collect(Collectors.joining(", "))));
+            return respuesta;
+        }
+    }
+
+    @WebService(endpointInterface = "co.com.lanrator.esb.comercio.compra.cancelacion.CompraElectronicaMsgSetPortType",
+            targetNamespace = "http://www.lanrator.com.co/esb/comercio/compra/",
+            serviceName = "CompraElectronicaCancelacion_HTTP_Service", portName = "CompraElectronicaCancelacion_HTTP_Port")
+    public static class CompraCancelacion implements CompraElectronicaMsgSetPortType {
+
+        /** numAprobacion of each cancelled purchase, with the numAprobacion of its cancellation. */
+        private final Map<String, String> canceladas = new HashMap<>();
+        private int aprobaciones;
+
+        @Override
+        public synchronized TipoRespuesta compraCancelacionProcesar(TipoSolicitudCancelacion solicitud) {
+            String compra = solicitud.getInfoRefCancelacion().getNumAprobacion();
+            if (canceladas.containsKey(compra)) {
+                return respuestaCompra(solicitud, "1", "La compra " + compra + " ya fue cancelada", null);
+            }
+            String cancelacion = String.format("%06d", ++aprobaciones);
+            canceladas.put(compra, cancelacion);
+            return respuestaCompra(solicitud, "0", "Compra " + compra + " cancelada", cancelacion);
+        }
+
+        @Override
+        public synchronized TipoRespuesta compraCancelacionReversar(TipoSolicitudCancelacion solicitud) {
+            String compra = solicitud.getInfoRefCancelacion().getNumAprobacion();
+            String cancelacion = canceladas.remove(compra);
+            return cancelacion == null
+                    ? respuestaCompra(solicitud, "1", "La compra " + compra + " no tiene cancelación que reversar", null)
+                    : respuestaCompra(solicitud, "0", "Cancelación " + cancelacion + " de la compra " + compra + " reversada", cancelacion);
+        }
+
+        private static TipoRespuesta respuestaCompra(TipoSolicitudCancelacion solicitud, String codigo, String descripcion,
+                String numAprobacion) {
+            TipoRespuesta respuesta = new TipoRespuesta();
+            respuesta.setCabeceraRespuesta(solicitud.getCabeceraSolicitud());
+            respuesta.setInfoRespuesta(respuesta(new TipoInfoRespuesta(), codigo, descripcion));
+            respuesta.setInfoCompraResp(new TipoInfoCompraResp());
+            respuesta.getInfoCompraResp().setNumAprobacion(numAprobacion);
             return respuesta;
         }
     }
