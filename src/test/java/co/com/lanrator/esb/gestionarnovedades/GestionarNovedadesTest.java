@@ -2,8 +2,11 @@ package co.com.lanrator.esb.gestionarnovedades;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.StringReader;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -60,5 +63,20 @@ public class GestionarNovedadesTest {
 	public void rechazaUnaSolicitudSinCampoAct() {
 		InfoRespuestaResType info = puerto.gestionarNovedadesProcesar(solicitud()).getInfoRespuesta();
 		assertEquals("1", info.getCodRespuesta());
+	}
+
+	@Test
+	public void leeLaRespuestaConCabeceraEInfoEnElEspacioEsb() throws Exception {
+		String xml = "<gestionarNovedadesRespuesta xmlns='http://www.lanrator.com.co/esb/gestionarNovedades'"
+				+ " xmlns:esb='http://www.lanrator.com.co/esb' xmlns:t='http://www.lanrator.com.co/esb/'>"
+				+ "<esb:cabeceraRespuesta><t:tipoTransaccion>gestionarNovedades</t:tipoTransaccion>"
+				+ "<t:idTerminal>TERM07</t:idTerminal><t:idTransaccionTerminal>5</t:idTransaccionTerminal></esb:cabeceraRespuesta>"
+				+ "<esb:infoRespuesta><t:codRespuesta>0</t:codRespuesta><t:descRespuesta>ok</t:descRespuesta></esb:infoRespuesta>"
+				+ "</gestionarNovedadesRespuesta>";
+		GestionarNovedadesRespuestaResType respuesta = JAXBContext.newInstance(ObjectFactory.class)
+				.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)),
+						GestionarNovedadesRespuestaResType.class).getValue();
+		assertEquals("TERM07", respuesta.getCabeceraRespuesta().getIdTerminal());
+		assertEquals("0", respuesta.getInfoRespuesta().getCodRespuesta());
 	}
 }

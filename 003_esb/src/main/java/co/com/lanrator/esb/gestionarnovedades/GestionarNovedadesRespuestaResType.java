@@ -34,9 +34,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "gestionarNovedadesRespuestaResType", propOrder = { "cabeceraRespuesta", "infoRespuesta" })
 public class GestionarNovedadesRespuestaResType {
 
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://www.lanrator.com.co/esb", required = true)
 	protected CabeceraType cabeceraRespuesta;
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://www.lanrator.com.co/esb", required = true)
 	protected InfoRespuestaResType infoRespuesta;
 
 	/**
