@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.StringReader;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
+import javax.xml.bind.JAXB;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -73,9 +72,8 @@ public class GestionarNovedadesTest {
 				+ "<t:idTerminal>TERM07</t:idTerminal><t:idTransaccionTerminal>5</t:idTransaccionTerminal></esb:cabeceraRespuesta>"
 				+ "<esb:infoRespuesta><t:codRespuesta>0</t:codRespuesta><t:descRespuesta>ok</t:descRespuesta></esb:infoRespuesta>"
 				+ "</gestionarNovedadesRespuesta>";
-		GestionarNovedadesRespuestaResType respuesta = JAXBContext.newInstance(ObjectFactory.class)
-				.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)),
-						GestionarNovedadesRespuestaResType.class).getValue();
+		GestionarNovedadesRespuestaResType respuesta = JAXB.unmarshal(new StringReader(xml),
+				GestionarNovedadesRespuestaResType.class);
 		assertEquals("TERM07", respuesta.getCabeceraRespuesta().getIdTerminal());
 		assertEquals("0", respuesta.getInfoRespuesta().getCodRespuesta());
 	}
